@@ -1,0 +1,20 @@
+package com.getcapacitor;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+/**
+ * Stand-in for Capacitor's BridgeActivity, whose library only Gradle builds:
+ * shows the bundled web app in a WebView.
+ */
+public class BridgeActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WebView webView = new WebView(this);
+        webView.loadUrl("file:///android_asset/public/index.html");
+        setContentView(webView);
+    }
+}
